@@ -28,6 +28,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.example.bluetoothdevicebatterylevel.BluetoothManage.BluetoothModel;
 import com.example.bluetoothdevicebatterylevel.Functionality.BluetoothNetwork;
+import com.example.bluetoothdevicebatterylevel.Functionality.BluetoothNotification;
 import com.example.bluetoothdevicebatterylevel.Language.LanguageSelectorScreen;
 import com.example.bluetoothdevicebatterylevel.databinding.ActivityMainScreenBinding;
 
@@ -178,7 +179,14 @@ public class MainScreen extends BaseActivity {
         binding.swcSetNotification.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                // The stored state is what the switch starts from on the next launch.
+                sharedPreferences.edit().putBoolean("NotificationStatus", binding.swcSetNotification.isChecked()).apply();
+                Intent notificationService = new Intent(MainScreen.this, BluetoothNotification.class);
+                if (binding.swcSetNotification.isChecked()) {
+                    ContextCompat.startForegroundService(MainScreen.this, notificationService);
+                } else {
+                    stopService(notificationService);
+                }
             }
         });
 
