@@ -1,0 +1,184 @@
+package com.example.bluetoothdevicebatterylevel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothHeadset;
+import android.bluetooth.BluetoothProfile;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.bluetoothdevicebatterylevel.Functionality.BluetoothNotification;
+import com.example.bluetoothdevicebatterylevel.Language.LanguageSelectorScreen;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 6 to 9: the dashboard, switching the active device, connect/disconnect and the notification. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private BluetoothDevice headset;
+    private BluetoothDevice watch;
+
+    @Before
+    public void bond() {
+        common.activeBluetoothDevice = null;
+        BluetoothDevice[] devices = TestDevices.bondTwo();
+        headset = devices[0];
+        watch = devices[1];
+        shadowOf(watch).setBatteryLevel(80);
+    }
+
+    private static String text(MainScreen main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    private static void pick(MainScreen main, BluetoothDevice device) {
+        main.findViewById(R.id.clLinkedDeviceList).performClick();
+        TestDevices.idle(500);
+        assertFalse(main.findViewById(R.id.ibPairedDeviceBG).isClickable());
+        RecyclerView list = main.findViewById(R.id.rlSwitchActiveDeviceList);
+        assertEquals(2, list.getAdapter().getItemCount());
+        for (int i = 0; i < 2; i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (((TextView) row.findViewById(R.id.tvSelectedDeviceName)).getText().toString().equals(device.getName())) {
+                row.performClick();
+            }
+        }
+        TestDevices.idle(1500);
+    }
+
+    @Test
+    public void pickedDeviceShowsItsNameBatteryAndConnectedState() {
+        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        TestDevices.idle(1500);
+        assertEquals("2", text(main, R.id.tvPairedDeviceCount));
+        assertEquals(main.getString(R.string.device_disconnected), text(main, R.id.tvMainBluetoothStatus));
+
+        pick(main, headset);
+        assertSame(headset, common.activeBluetoothDevice);
+        assertTrue(main.findViewById(R.id.ibPairedDeviceBG).isClickable());
+        assertEquals("Headset", text(main, R.id.tvMainActiveDeviceName));
+        assertEquals("57%", text(main, R.id.tvConnectedDeviceBatteryPercent));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ivMainBatteryCaseFill).getVisibility());
+        assertEquals(main.getString(R.string.device_connected), text(main, R.id.tvMainBluetoothStatus));
+
+        pick(main, watch);
+        assertEquals("Watch", text(main, R.id.tvMainActiveDeviceName));
+        assertEquals("80%", text(main, R.id.tvConnectedDeviceBatteryPercent));
+    }
+
+    @Test
+    public void closingTheDeviceListRestoresTheControlsAndKeepsTheDevice() {
+        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        main.findViewById(R.id.clLinkedDeviceList).performClick();
+        TestDevices.idle(500);
+        assertFalse(main.findViewById(R.id.ibLanguage).isClickable());
+        main.findViewById(R.id.ibSwitchDeviceClose).performClick();
+        TestDevices.idle(500);
+        assertTrue(main.findViewById(R.id.ibLanguage).isClickable());
+        assertNull(common.activeBluetoothDevice);
+    }
+
+    @Test
+    public void bluetoothAudioRouteShowsABondedDeviceWithoutAPick() {
+        ((AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE)).setBluetoothA2dpOn(true);
+        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        TestDevices.idle(1500);
+        assertEquals(main.getString(R.string.device_connected), text(main, R.id.tvMainBluetoothStatus));
+    }
+
+    @Test
+    public void tilesOpenTheirScreensAndSettingsNeedsADevice() {
+        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        TestDevices.idle(1500);
+        main.findViewById(R.id.ibPairedSettingsDeviceBG).performClick();
+        assertEquals(main.getString(R.string.no_device_found), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        main.findViewById(R.id.ibLanguage).performClick();
+        assertEquals(LanguageSelectorScreen.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.ibPairedDeviceBG).performClick();
+        assertEquals(PairedDevicesScreen.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        pick(main, headset);
+        main.findViewById(R.id.ibPairedSettingsDeviceBG).performClick();
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingsScreen.class.getName(), settings.getComponent().getClassName());
+        assertEquals(TestDevices.HEADSET_MAC, settings.getStringExtra("connectedDeviceMacAddress"));
+
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        main.findViewById(R.id.ibConnectNewDevice).performClick();
+        assertEquals(1000, shadowOf(main).getLastRequestedPermission().requestCode);
+        shadowOf(main).getNextStartedActivity();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        main.findViewById(R.id.ibConnectNewDevice).performClick();
+        assertEquals(PairNewDevicesScreen.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void connectButtonDisconnectsAndReconnectsThroughTheHeadsetProxy() {
+        BluetoothHeadset proxy = Shadow.newInstanceOf(BluetoothHeadset.class);
+        shadowOf(TestDevices.adapter()).setProfileProxy(BluetoothProfile.HEADSET, proxy);
+        shadowOf(proxy).addConnectedDevice(headset);
+        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        pick(main, headset);
+        assertEquals(main.getString(R.string.disconnect), text(main, R.id.tvBtnMainConnectionDisconnectTitle));
+
+        main.findViewById(R.id.btnMainConnectionDisconnect).performClick();
+        TestDevices.idle(100);
+        assertFalse(proxy.getConnectedDevices().contains(headset));
+        assertEquals(main.getString(R.string.connect), text(main, R.id.tvBtnMainConnectionDisconnectTitle));
+
+        main.findViewById(R.id.btnMainConnectionDisconnect).performClick();
+        TestDevices.idle(100);
+        assertTrue(proxy.getConnectedDevices().contains(headset));
+        assertEquals(main.getString(R.string.setup_connection), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void notificationSwitchStoresItsStateAndStartsOrStopsTheService() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        main.findViewById(R.id.swcSetNotification).performClick();
+        assertTrue(app.getSharedPreferences("MySharedPref123", Context.MODE_PRIVATE).getBoolean("NotificationStatus", false));
+        assertEquals(BluetoothNotification.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        main.findViewById(R.id.swcSetNotification).performClick();
+        assertFalse(app.getSharedPreferences("MySharedPref123", Context.MODE_PRIVATE).getBoolean("NotificationStatus", true));
+        assertEquals(BluetoothNotification.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void notificationServiceShowsABondedDeviceBatteryLevel() {
+        shadowOf(watch).setBatteryLevel(0);
+        BluetoothNotification service = Robolectric.buildService(BluetoothNotification.class).create().startCommand(0, 1).get();
+        TestDevices.idle(2500);
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getNotification(1234);
+        assertEquals("Headset", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(service.getString(R.string.battery_health) + " 57%", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+}
