@@ -67,18 +67,8 @@ public class PairNewDevicesScreen extends BaseActivity {
                 onBackPressed();
             }
         });
-        binding.ivPairedNewDeviceSendBluetooth.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                common.send_to_bluetooth_setting_screen(PairNewDevicesScreen.this, new Intent());
-            }
-        });
-        binding.ibGoToBluetooth.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                common.send_to_bluetooth_setting_screen(PairNewDevicesScreen.this, new Intent());
-            }
-        });
+        binding.ivPairedNewDeviceSendBluetooth.setOnClickListener(this::openBluetoothSettings);
+        binding.ibGoToBluetooth.setOnClickListener(this::openBluetoothSettings);
 
         HelperResizer.getheightandwidth(this);
         HelperResizer.setSize(binding.clPairDeviceAppbar, 1080, 180, true);
@@ -99,6 +89,10 @@ public class PairNewDevicesScreen extends BaseActivity {
         registerReceiver(discoveryReceiver, filter);
         binding.pbPairDeviceProgressbar.setVisibility(View.VISIBLE);
         bluetoothAdapter.startDiscovery();
+    }
+
+    void openBluetoothSettings(View view) {
+        common.send_to_bluetooth_setting_screen(this, new Intent());
     }
 
     private boolean isListed(BluetoothDevice device) {
