@@ -116,4 +116,14 @@ public class LanguageTest {
         assertEquals(screen.getString(R.string.onBoard_screen_next), action.getText().toString());
         assertFalse(screen.isFinishing());
     }
+
+    @Test
+    public void doneWithoutATapKeepsTheStoredLanguage() {
+        prefs().edit().putBoolean("FirstTime", false).putString("LanguageCodeSnip", "fr").commit();
+        LanguageSelectorScreen screen = Robolectric.buildActivity(LanguageSelectorScreen.class).setup().get();
+        screen.findViewById(R.id.iBtnLanguageDone).performClick();
+        assertEquals(MainScreen.class.getName(), started(screen));
+        assertEquals("fr", prefs().getString("LanguageCodeSnip", null));
+        assertTrue(prefs().getBoolean("LanguageSelected", false));
+    }
 }

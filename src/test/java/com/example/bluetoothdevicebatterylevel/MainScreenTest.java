@@ -181,4 +181,29 @@ public class MainScreenTest {
         assertEquals("Headset", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(service.getString(R.string.battery_health) + " 57%", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
+
+    @Test
+    public void pickedDeviceWithoutALevelShowsDisconnected() {
+        shadowOf(watch).setBatteryLevel(0);
+        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        pick(main, watch);
+        assertEquals("Watch", text(main, R.id.tvMainActiveDeviceName));
+        assertEquals("0%", text(main, R.id.tvConnectedDeviceBatteryPercent));
+        assertEquals(View.GONE, main.findViewById(R.id.ivMainBatteryCaseFill).getVisibility());
+        assertEquals(main.getString(R.string.device_disconnected), text(main, R.id.tvMainBluetoothStatus));
+        assertEquals(main.getString(R.string.connect), text(main, R.id.tvBtnMainConnectionDisconnectTitle));
+    }
+
+    @Test
+    public void notificationWithoutAnyLevelSaysNoDeviceFound() {
+        shadowOf(headset).setBatteryLevel(0);
+        shadowOf(watch).setBatteryLevel(0);
+        BluetoothNotification service = Robolectric.buildService(BluetoothNotification.class).create().startCommand(0, 1).get();
+        TestDevices.idle(2500);
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getNotification(1234);
+        assertEquals(service.getString(R.string.app_name), notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(service.getString(R.string.battery_health) + " " + service.getString(R.string.no_device_found),
+                notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
 }

@@ -138,4 +138,17 @@ public class PairedDevicesTest {
         assertTrue(reopened.findViewById(R.id.btnInfoNotify30).isSelected());
         assertFalse(reopened.findViewById(R.id.btnInfoNotifyNoSet).isSelected());
     }
+
+    @Test
+    public void informationOfADeviceWithoutALevelShowsDisconnected() {
+        PairedDevicesScreen list = Robolectric.buildActivity(PairedDevicesScreen.class).setup().get();
+        row(list, "Watch").findViewById(R.id.ibMoreDetail).performClick();
+        InformationScreen info = Robolectric.buildActivity(InformationScreen.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        TestDevices.idle(10);
+        View root = info.getWindow().getDecorView();
+        assertEquals(info.getString(R.string.bluetooth_device_disconnected), text(root, R.id.tvInfoConnectionStatus));
+        assertEquals("0%", text(root, R.id.tvInfoBatteryStatus));
+        assertEquals(View.INVISIBLE, info.findViewById(R.id.ivInfoBatteryCaseFill).getVisibility());
+        assertFalse(info.findViewById(R.id.ivInfoBatteryCase).isSelected());
+    }
 }
