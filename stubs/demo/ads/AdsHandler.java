@@ -1,12 +1,9 @@
 package demo.ads;
 
 /**
- * Stand-in for the ads module's switch: it keeps the flag, and no ad service reads it.
+ * Stand-in for the ads module's switch: no ad service runs here, so turning ads on changes nothing.
  */
 public class AdsHandler {
-    private static boolean adsOn;
-
     public static void setAdsOn(boolean on) {
-        adsOn = on;
     }
 }
