@@ -40,12 +40,16 @@ public class OnBoardScreen extends BaseActivity {
 
     void showSlide(int position) {
         binding.ivOnBoardIndicator.setImageResource(indicators[position]);
-        binding.tvButtonGuideAction.setText(position == indicators.length - 1 ? R.string.onBoard_screen_done : R.string.onBoard_screen_next);
+        binding.tvButtonGuideAction.setText(isLastSlide(position) ? R.string.onBoard_screen_done : R.string.onBoard_screen_next);
+    }
+
+    private boolean isLastSlide(int position) {
+        return position == binding.slideViewPager.getAdapter().getCount() - 1;
     }
 
     void onGuideActionClick(View view) {
         int position = binding.slideViewPager.getCurrentItem();
-        if (position < indicators.length - 1) {
+        if (!isLastSlide(position)) {
             binding.slideViewPager.setCurrentItem(position + 1);
         } else {
             // The same file and key that SplashScreen reads to skip the first-run screens.
