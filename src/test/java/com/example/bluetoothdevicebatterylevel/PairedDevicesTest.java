@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -72,6 +73,35 @@ public class PairedDevicesTest {
 
         screen.findViewById(R.id.ivPairedDeviceSendBluetooth).performClick();
         assertEquals(Settings.ACTION_BLUETOOTH_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    /** The width that a battery fill's drawable gets once the view's padding is taken off. */
+    private static int fillWidth(View fill) {
+        return fill.getWidth() - fill.getPaddingLeft() - fill.getPaddingRight();
+    }
+
+    private static int infoFillWidth(PairedDevicesScreen list, String name) {
+        row(list, name).findViewById(R.id.ibMoreDetail).performClick();
+        InformationScreen info = Robolectric.buildActivity(InformationScreen.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        TestDevices.idle(100);
+        return fillWidth(info.findViewById(R.id.ivInfoBatteryCaseFill));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void lowLevelsShowANarrowerButVisibleFill() {
+        shadowOf(headset).setBatteryLevel(15);
+        shadowOf(TestDevices.adapter().getRemoteDevice(TestDevices.WATCH_MAC)).setBatteryLevel(91);
+        PairedDevicesScreen list = Robolectric.buildActivity(PairedDevicesScreen.class).setup().get();
+        TestDevices.idle(100);
+        int low = fillWidth(row(list, "Headset").findViewById(R.id.ivBatteryCaseFill));
+        assertTrue(low > 0);
+        assertTrue(low < fillWidth(row(list, "Watch").findViewById(R.id.ivBatteryCaseFill)));
+
+        shadowOf(headset).setBatteryLevel(27);
+        int lowInfo = infoFillWidth(list, "Headset");
+        assertTrue(lowInfo > 0);
+        assertTrue(lowInfo < infoFillWidth(list, "Watch"));
     }
 
     @Test
