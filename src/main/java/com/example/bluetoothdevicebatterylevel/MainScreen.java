@@ -54,6 +54,9 @@ public class MainScreen extends BaseActivity {
             if (ActivityCompat.checkSelfPermission(MainScreen.this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     ActivityCompat.requestPermissions(MainScreen.this, new String[]{Manifest.permission.BLUETOOTH_CONNECT}, 1);
+                    // Bonded devices can't be read until it is granted; the next tick reads them.
+                    handler.postDelayed(this, 1500);
+                    return;
                 }
             }
 
@@ -285,8 +288,10 @@ public class MainScreen extends BaseActivity {
         binding.clLinkedDeviceList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Clicks are ignored when Bluetooth is off.
-                if (BluetoothAdapter.getDefaultAdapter().isEnabled()) {
+                // Clicks are ignored when Bluetooth is off, or before the connect permission
+                // that the list needs is granted.
+                if (BluetoothAdapter.getDefaultAdapter().isEnabled() && (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                        || ActivityCompat.checkSelfPermission(MainScreen.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED)) {
                     loadFragment(new SwitchDeviceFragment());
                 }
             }
@@ -335,8 +340,9 @@ public class MainScreen extends BaseActivity {
                     }
 
                     // Polling resumes 3500 + 1500 = 5000 ms after the click.
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
+                            handler.removeCallbacks(BluetoothRunner);
                             handler.postDelayed(BluetoothRunner, 1500);
                         }
                     }, 3500);
@@ -358,10 +364,18 @@ public class MainScreen extends BaseActivity {
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     ActivityCompat.requestPermissions(MainScreen.this, new String[]{Manifest.permission.BLUETOOTH_CONNECT}, 1);
-                    binding.tvPairedDeviceCount.setText(String.valueOf(bluetoothAdapter.getBondedDevices().size()));
+                    return;
                 }
             }
+            binding.tvPairedDeviceCount.setText(String.valueOf(bluetoothAdapter.getBondedDevices().size()));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the polling and any pending restart, so neither outlives this screen.
+        handler.removeCallbacksAndMessages(null);
     }
 
 
@@ -388,9 +402,9 @@ public class MainScreen extends BaseActivity {
     }
 
     /**
-     * Returns the first bonded device in set iteration order whenever A2DP or SCO audio is routed
-     * over Bluetooth. The route check is the same for every device in the loop. Returns null when
-     * there is no audio service, no adapter, no bonded device, or no such route.
+     * Returns the first bonded device, in set iteration order, that reports a battery level while
+     * A2DP or SCO audio is routed over Bluetooth. Returns null when there is no audio service, no
+     * adapter, no such device, or no such route.
      */
     public static BluetoothDevice findConnectedBluetoothDevice(Context context) {
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
@@ -405,8 +419,8 @@ public class MainScreen extends BaseActivity {
                 Set<BluetoothDevice> pairedDevices = bluetoothAdapter.getBondedDevices();
 
                 for (BluetoothDevice device : pairedDevices) {
-                    if (audioManager.isBluetoothA2dpOn() || audioManager.isBluetoothScoOn()) {
-                        new BluetoothModel(context, device);
+                    // A reported level is what marks a device as connected, as on the dashboard.
+                    if ((audioManager.isBluetoothA2dpOn() || audioManager.isBluetoothScoOn()) && new BluetoothModel(context, device).getBatteryStatus() > 0) {
                         return device;
                     }
                 }
@@ -416,9 +430,9 @@ public class MainScreen extends BaseActivity {
     }
 
     /**
-     * Replaces the whole content area and adds the change to the back stack, so Back pops the
-     * fragment. The main controls are then made unclickable so touches do not reach them under the
-     * fragment.
+     * Replaces the whole content area and adds the change to the back stack. Back closes the
+     * fragment as its close button does. The main controls are then made unclickable so touches do
+     * not reach them under the fragment.
      */
     private void loadFragment(Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
@@ -446,11 +460,16 @@ public class MainScreen extends BaseActivity {
     }
 
     /**
-     * Back opens the exit screen instead of finishing this activity, because super.onBackPressed()
-     * is not called.
+     * Back closes the device list when it is shown. Otherwise it opens the exit screen instead of
+     * finishing this activity, because super.onBackPressed() is not called.
      */
     @Override
     public void onBackPressed() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(android.R.id.content);
+        if (fragment instanceof SwitchDeviceFragment) {
+            ((SwitchDeviceFragment) fragment).clicksk(fragment.getView());
+            return;
+        }
         startActivity(new Intent(MainScreen.this, ExitScreen.class));
 
     }

@@ -17,6 +17,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -92,15 +93,16 @@ public class PairedDevicesScreen extends BaseActivity {
 
             Set<BluetoothDevice> pairedDevices = bluetoothAdapter.getBondedDevices();
             if (adapter != null) {
-                // The list is only replaced while it already holds entries. An empty list stays
-                // empty until the screen is recreated.
-                if (pairedDeviceList.size() > 0) {
-                    pairedDeviceList.clear();
-                    pairedDeviceList.addAll(pairedDevices);
-                    adapter.notifyDataSetChanged();
-                }
+                // The list is replaced on every tick, and the no-device message shows while it is
+                // empty.
+                pairedDeviceList.clear();
+                pairedDeviceList.addAll(pairedDevices);
+                adapter.notifyDataSetChanged();
+                binding.noDeviceMsg.setVisibility(pairedDeviceList.isEmpty() ? View.VISIBLE : View.GONE);
+                binding.rlPairedDeviceList.setVisibility(pairedDeviceList.isEmpty() ? View.GONE : View.VISIBLE);
             }
-            // Reschedules itself, so the list is re-read every 2000 ms after the first tick.
+            // Reschedules itself, so the list is re-read every 2000 ms after the first tick, until
+            // onDestroy removes it.
             handler.postDelayed(this, 2000);
         }
     };
@@ -157,6 +159,9 @@ public class PairedDevicesScreen extends BaseActivity {
         BluetoothSetup.enableGPS(PairedDevicesScreen.this, PairedDevicesScreen.this, requestHandleForEnableGPS);
         if (ActivityCompat.checkSelfPermission(PairedDevicesScreen.this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ActivityCompat.requestPermissions(PairedDevicesScreen.this, new String[]{Manifest.permission.BLUETOOTH_CONNECT}, 1);
+            // Bonded devices can't be read until it is granted; onRequestPermissionsResult then
+            // recreates the screen.
+            return;
         }
         Set<BluetoothDevice> pairedDevices = bluetoothAdapter.getBondedDevices();
         // With no bonded devices, the adapter is never created and the refresh runnable is never
@@ -261,6 +266,20 @@ public class PairedDevicesScreen extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            recreate();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(runnable);
     }
 
 

@@ -140,7 +140,7 @@ public class SettingsScreen extends BaseActivity {
         // their current state from these label texts.
         binding.ibA2DP.setSelected(false);
         binding.tvSettingA2DPBtnTitle.setText(getText(R.string.disconnect));
-        binding.tvSettingHspBtnTitle.setTextColor(getResources().getColor(R.color.gray_light_white));
+        binding.tvSettingA2DPBtnTitle.setTextColor(getResources().getColor(R.color.gray_light_white));
 
         binding.ibA2DP.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,48 +180,53 @@ public class SettingsScreen extends BaseActivity {
 
     void onA2dpClick(View view) {
         // The action is chosen by comparing the label with the string resources. A label matching
-        // neither resource makes the click do nothing.
+        // neither resource, or no device, makes the click do nothing.
+        if (device == null) {
+            return;
+        }
         if (binding.tvSettingA2DPBtnTitle.getText().toString().contentEquals(getText(R.string.disconnect))) {
             (new BluetoothNetwork(SettingsScreen.this, SettingsScreen.this)).disConnectDevice(device.getBluetoothDevice());
             Toast.makeText(this, getText(R.string.a2dp_disconnect_msg), Toast.LENGTH_SHORT).show();
             binding.ibA2DP.setSelected(true);
             binding.tvSettingA2DPBtnTitle.setText(getText(R.string.connect));
-            binding.tvSettingHspBtnTitle.setTextColor(getResources().getColor(R.color.bg_color));
+            binding.tvSettingA2DPBtnTitle.setTextColor(getResources().getColor(R.color.bg_color));
         } else if (binding.tvSettingA2DPBtnTitle.getText().toString().contentEquals(getText(R.string.connect))) {
             (new BluetoothNetwork(SettingsScreen.this, SettingsScreen.this)).connectDevice(device.getBluetoothDevice());
             Toast.makeText(this, getText(R.string.a2dp_connect_msg), Toast.LENGTH_SHORT).show();
             binding.ibA2DP.setSelected(false);
             binding.tvSettingA2DPBtnTitle.setText(getText(R.string.disconnect));
-            binding.tvSettingHspBtnTitle.setTextColor(getResources().getColor(R.color.gray_light_white));
+            binding.tvSettingA2DPBtnTitle.setTextColor(getResources().getColor(R.color.gray_light_white));
         }
     }
 
     void onHspClick(View view) {
         if (device != null) {
             // The proxy arrives asynchronously, so the button state changes only inside the
-            // callback. A new proxy is requested on every click.
+            // callback. A new proxy is requested on every click and closed after its use.
             bluetoothAdapter.getProfileProxy(SettingsScreen.this, new BluetoothProfile.ServiceListener() {
                 @Override
                 public void onServiceConnected(int profile, BluetoothProfile proxy) {
                     if (profile == BluetoothProfile.HEADSET) {
                         bluetoothHeadset = (BluetoothHeadset) proxy;
                         // True means voice recognition, and with it the headset audio link, was
-                        // started for this device.
-                        boolean conn = bluetoothHeadset.startVoiceRecognition(device.getBluetoothDevice());
+                        // started for this device. While the button shows disconnect, the tap
+                        // stops it instead.
+                        boolean conn = !binding.tvSettingHspBtnTitle.getText().toString().contentEquals(getText(R.string.disconnect))
+                                && bluetoothHeadset.startVoiceRecognition(device.getBluetoothDevice());
                         if (conn) {
                             binding.ibHSP.setSelected(false);
                             Toast.makeText(SettingsScreen.this, getText(R.string.hsp_connect_msg), Toast.LENGTH_SHORT).show();
                             binding.tvSettingHspBtnTitle.setText(getText(R.string.disconnect));
                             binding.tvSettingHspBtnTitle.setTextColor(getResources().getColor(R.color.gray_light_white));
                         } else {
-                            (new BluetoothNetwork(SettingsScreen.this, SettingsScreen.this)).disConnectDevice(device.getBluetoothDevice());
-                            (new BluetoothNetwork(SettingsScreen.this, SettingsScreen.this)).connectDevice(device.getBluetoothDevice());
+                            bluetoothHeadset.stopVoiceRecognition(device.getBluetoothDevice());
                             binding.ibHSP.setSelected(true);
                             Toast.makeText(SettingsScreen.this, getText(R.string.hsp_disconnect_msg), Toast.LENGTH_SHORT).show();
                             binding.tvSettingHspBtnTitle.setText(getText(R.string.connect));
                             binding.tvSettingHspBtnTitle.setTextColor(getResources().getColor(R.color.bg_color));
 
                         }
+                        bluetoothAdapter.closeProfileProxy(BluetoothProfile.HEADSET, proxy);
                     }
                 }
 

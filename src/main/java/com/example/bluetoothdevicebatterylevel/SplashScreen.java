@@ -21,6 +21,8 @@ import demo.ads.GetSmartAdmob;
 public class SplashScreen extends BaseActivity {
 
     ActivitySplashScreenBinding binding;
+    // Holds the delayed start of the next screen; onDestroy cancels it.
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +65,7 @@ public class SplashScreen extends BaseActivity {
         // Offline, the splash always waits 4000 ms before either route. Online, the first launch
         // opens the language screen at once and later launches wait 4000 ms.
         if (!isNetworkAvailable()) {
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     SharedPreferences sp1 = getSharedPreferences("MySharedPref123", MODE_PRIVATE);
@@ -85,7 +87,7 @@ public class SplashScreen extends BaseActivity {
                 startActivity(i);
                 finish();
             } else {
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startActivity(new Intent(SplashScreen.this, _FirstActivity.class));
@@ -95,6 +97,12 @@ public class SplashScreen extends BaseActivity {
             }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private boolean isNetworkAvailable() {

@@ -2,6 +2,7 @@ package com.example.bluetoothdevicebatterylevel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,8 @@ import android.media.AudioManager;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Collections;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.bluetoothdevicebatterylevel.Functionality.BluetoothNotification;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,11 +105,76 @@ public class MainScreenTest {
     }
 
     @Test
-    public void bluetoothAudioRouteShowsABondedDeviceWithoutAPick() {
+    public void bluetoothAudioRouteShowsTheBondedDeviceThatReportsALevelWithoutAPick() {
         ((AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE)).setBluetoothA2dpOn(true);
+        BluetoothDevice first = TestDevices.adapter().getBondedDevices().iterator().next();
+        BluetoothDevice connected = first == headset ? watch : headset;
+        shadowOf(first).setBatteryLevel(0);
         MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
         TestDevices.idle(1500);
+        assertEquals(connected.getName(), text(main, R.id.tvMainActiveDeviceName));
         assertEquals(main.getString(R.string.device_connected), text(main, R.id.tvMainBluetoothStatus));
+    }
+
+    @Test
+    public void bondedDevicesAreReadOnceTheConnectPermissionIsGranted() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        TestDevices.idle(1500);
+        assertEquals(1, shadowOf(main).getLastRequestedPermission().requestCode);
+        assertNotEquals("2", text(main, R.id.tvPairedDeviceCount));
+        main.findViewById(R.id.clLinkedDeviceList).performClick();
+        TestDevices.idle(500);
+        assertNull(main.findViewById(R.id.rlSwitchActiveDeviceList));
+
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        TestDevices.idle(1500);
+        assertEquals("2", text(main, R.id.tvPairedDeviceCount));
+        MainScreen resumed = Robolectric.buildActivity(MainScreen.class).setup().get();
+        assertEquals("2", text(resumed, R.id.tvPairedDeviceCount));
+    }
+
+    @Test
+    public void destroyedDashboardStopsPolling() {
+        ActivityController<MainScreen> controller = Robolectric.buildActivity(MainScreen.class).setup();
+        shadowOf(TestDevices.adapter()).setBondedDevices(Collections.singleton(headset));
+        controller.pause().stop().destroy();
+        TestDevices.idle(1500);
+        assertEquals("2", text(controller.get(), R.id.tvPairedDeviceCount));
+    }
+
+    @Test
+    public void backClosesTheDeviceListAndRestoresTheControls() {
+        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        main.findViewById(R.id.clLinkedDeviceList).performClick();
+        TestDevices.idle(500);
+        main.onBackPressed();
+        TestDevices.idle(500);
+        assertNull(main.findViewById(R.id.rlSwitchActiveDeviceList));
+        assertTrue(main.findViewById(R.id.ibLanguage).isClickable());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void reboundDeviceRowIsMarkedOnlyForTheActiveDevice() {
+        common.activeBluetoothDevice = headset;
+        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        main.findViewById(R.id.clLinkedDeviceList).performClick();
+        TestDevices.idle(500);
+        RecyclerView list = main.findViewById(R.id.rlSwitchActiveDeviceList);
+        RecyclerView.ViewHolder marked = null;
+        int other = -1;
+        for (int i = 0; i < 2; i++) {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder.itemView.findViewById(R.id.ibSelectedDeviceStatue).isSelected()) {
+                marked = holder;
+            } else {
+                other = i;
+            }
+        }
+        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(marked, other);
+        assertFalse(marked.itemView.findViewById(R.id.ibSelectedDeviceStatue).isSelected());
     }
 
     @Test
@@ -180,6 +249,21 @@ public class MainScreenTest {
         Notification notification = shadowOf(manager).getNotification(1234);
         assertEquals("Headset", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(service.getString(R.string.battery_health) + " 57%", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void notificationWaitsForTheConnectPermission() {
+        shadowOf(watch).setBatteryLevel(0);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothNotification service = Robolectric.buildService(BluetoothNotification.class).create().startCommand(0, 1).get();
+        TestDevices.idle(2500);
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(service.getString(R.string.app_name), shadowOf(manager).getNotification(1234).extras.getString(Notification.EXTRA_TITLE));
+
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        TestDevices.idle(2500);
+        assertEquals("Headset", shadowOf(manager).getNotification(1234).extras.getString(Notification.EXTRA_TITLE));
     }
 
     @Test

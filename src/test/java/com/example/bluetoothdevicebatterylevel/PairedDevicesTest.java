@@ -2,15 +2,19 @@ package com.example.bluetoothdevicebatterylevel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadset;
 import android.bluetooth.BluetoothProfile;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
@@ -23,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -113,6 +119,31 @@ public class PairedDevicesTest {
         row(screen, "Headset").performClick();
         TestDevices.idle(100);
         assertFalse(proxy.getConnectedDevices().contains(headset));
+    }
+
+    @Test
+    public void bondedDevicesAreListedOnceTheConnectPermissionIsGranted() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        ActivityController<PairedDevicesScreen> controller = Robolectric.buildActivity(PairedDevicesScreen.class).setup();
+        PairedDevicesScreen screen = controller.get();
+        assertEquals(1, shadowOf(screen).getLastRequestedPermission().requestCode);
+        assertNull(((RecyclerView) screen.findViewById(R.id.rlPairedDeviceList)).getAdapter());
+
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        screen.onRequestPermissionsResult(1, new String[]{Manifest.permission.BLUETOOTH_CONNECT}, new int[]{PackageManager.PERMISSION_GRANTED});
+        TestDevices.idle(10);
+        assertEquals("57%", text(row(controller.get(), "Headset"), R.id.tvBatteryStatus));
+    }
+
+    @Test
+    public void destroyedListStopsRereading() {
+        ActivityController<PairedDevicesScreen> controller = Robolectric.buildActivity(PairedDevicesScreen.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.rlPairedDeviceList);
+        shadowOf(TestDevices.adapter()).setBondedDevices(Collections.singleton(headset));
+        controller.pause().stop().destroy();
+        TestDevices.idle(2000);
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -42,6 +42,13 @@ public class SettingsTest {
         return Robolectric.buildActivity(SettingsScreen.class, intent).setup().get();
     }
 
+    /** Each tap's request gets the headset proxy again, since the screen closes it after use. */
+    private void tapHsp(SettingsScreen screen) {
+        shadowOf(TestDevices.adapter()).setProfileProxy(BluetoothProfile.HEADSET, proxy);
+        screen.findViewById(R.id.ibHSP).performClick();
+        TestDevices.idle(100);
+    }
+
     private static String text(SettingsScreen screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -80,10 +87,26 @@ public class SettingsTest {
     @Test
     public void hspButtonStartsTheVoiceLinkThroughTheHeadsetProxy() {
         SettingsScreen screen = open();
-        screen.findViewById(R.id.ibHSP).performClick();
-        TestDevices.idle(100);
+        tapHsp(screen);
         assertEquals(screen.getString(R.string.hsp_connect_msg), ShadowToast.getTextOfLatestToast());
         assertEquals(screen.getString(R.string.disconnect), text(screen, R.id.tvSettingHspBtnTitle));
+
+        tapHsp(screen);
+        assertFalse(proxy.isAudioConnected(headset));
+        assertFalse(ShadowToast.showedToast(screen.getString(R.string.connecting)));
+        assertEquals(screen.getString(R.string.hsp_disconnect_msg), ShadowToast.getTextOfLatestToast());
+        assertEquals(screen.getString(R.string.connect), text(screen, R.id.tvSettingHspBtnTitle));
+
+        tapHsp(screen);
+        assertTrue(proxy.isAudioConnected(headset));
+        assertEquals(screen.getString(R.string.disconnect), text(screen, R.id.tvSettingHspBtnTitle));
+    }
+
+    @Test
+    public void a2dpButtonWithoutADeviceDoesNothing() {
+        SettingsScreen screen = Robolectric.buildActivity(SettingsScreen.class).setup().get();
+        screen.findViewById(R.id.ibA2DP).performClick();
+        assertEquals(screen.getString(R.string.disconnect), text(screen, R.id.tvSettingA2DPBtnTitle));
     }
 
     @Test

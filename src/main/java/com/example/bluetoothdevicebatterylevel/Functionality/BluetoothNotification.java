@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
@@ -97,11 +98,13 @@ public class BluetoothNotification extends Service {
             public void run() {
                 @SuppressLint("MissingPermission") Set<BluetoothDevice> pairedDevices = null;
                 if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        ActivityCompat.checkSelfPermission(
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(
                                 getApplicationContext(),
                                 Manifest.permission.BLUETOOTH_CONNECT
-                        );
+                        ) != PackageManager.PERMISSION_GRANTED) {
+                        // Bonded devices can't be read without it; the next tick tries again.
+                        handler.postDelayed(this, 2500);
+                        return;
                     }
                     pairedDevices = bluetoothAdapter.getBondedDevices();
                     // Stops at the first bonded device reporting a level above 0. Each device
@@ -124,9 +127,7 @@ public class BluetoothNotification extends Service {
                             }
                         } catch (IllegalAccessException | NoSuchMethodException |
                                  InvocationTargetException e) {
-                            // The exception leaves run() before the reschedule below, so polling
-                            // stops.
-                            throw new RuntimeException(e);
+                            // A device whose level can't be read is skipped, and polling goes on.
                         }
                     }
                 }

@@ -75,10 +75,9 @@ public class PairNewDeviceListRecycleViewAdapter extends RecyclerView.Adapter<Pa
     }
 
     void handleDeviceClick(int position, BluetoothModel device, PairNewDeviceListRecycleViewAdapter.ViewHolder viewHolder, View view) {
-         // The NO_POSITION test applies to the position captured at bind time. The value passed on
-         // is the holder's current adapter position, and the device is the one captured at bind
-         // time.
-         if(onDeviceClickListener != null && position != RecyclerView.NO_POSITION){
+         // The NO_POSITION test and the value passed on use the holder's current adapter position.
+         // The device is the one captured at bind time.
+         if(onDeviceClickListener != null && viewHolder.getAdapterPosition() != RecyclerView.NO_POSITION){
              onDeviceClickListener.onDeviceClick(device.getBluetoothDevice(), viewHolder.getAdapterPosition());
         }
     }

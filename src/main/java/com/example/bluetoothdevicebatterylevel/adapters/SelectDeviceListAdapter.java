@@ -55,6 +55,10 @@ public class SelectDeviceListAdapter extends RecyclerView.Adapter<SelectDeviceLi
         if(common.activeBluetoothDevice != null && common.activeBluetoothDevice.getName().equals(device.getDeviceName())){
             viewHolder.state.setSelected(true);
         }
+        else{
+            // A recycled holder may still carry the mark of the row it showed before.
+            viewHolder.state.setSelected(false);
+        }
         // The type drawable is set as the background, not as the image source.
         viewHolder.icon.setBackground(ContextCompat.getDrawable(context, device.getDeviceType()));
         viewHolder.title.setText(device.getDeviceName());
