@@ -29,7 +29,7 @@ public class GuideScreen extends BaseActivity {
         // The native ad is placed into the nativeLay container from this layout.
         GoogleAds.getInstance().addNativeView(this, findViewById(R.id.nativeLay));
 
-        binding.ivGuideBack.setOnClickListener(this::clicksok);
+        binding.ivGuideBack.setOnClickListener(this::onBackClick);
 
         //Resizer
         HelperResizer.getheightandwidth(this);
@@ -39,7 +39,7 @@ public class GuideScreen extends BaseActivity {
 
     }
 
-    void clicksok(View view) {
+    void onBackClick(View view) {
         finish();
     }
 }

@@ -467,7 +467,7 @@ public class MainScreen extends BaseActivity {
     public void onBackPressed() {
         Fragment fragment = getSupportFragmentManager().findFragmentById(android.R.id.content);
         if (fragment instanceof SwitchDeviceFragment) {
-            ((SwitchDeviceFragment) fragment).clicksk(fragment.getView());
+            ((SwitchDeviceFragment) fragment).closeDeviceList(fragment.getView());
             return;
         }
         startActivity(new Intent(MainScreen.this, ExitScreen.class));

@@ -149,7 +149,7 @@ public class PairedDevicesScreen extends BaseActivity {
 
         // Returning here skips the enable requests, the permission request and the list setup. The
         // adapter stays null and the timer is never started.
-        if (BluetoothSetup.isBluetoothSupport(PairedDevicesScreen.this)) {
+        if (BluetoothSetup.isBluetoothNotSupported(PairedDevicesScreen.this)) {
             Toast.makeText(getApplicationContext(), getString(R.string.bluetooth_not_supported), Toast.LENGTH_SHORT).show();
             return;
         } else {

@@ -104,7 +104,7 @@ public class SwitchDeviceFragment extends Fragment {
                     // commit is asynchronous, so the host views below are reached through the
                     // saved activity rather than this fragment.
                     getFragmentManager().beginTransaction().remove(SwitchDeviceFragment.this).commit();
-                    // The set of host controls re-enabled here matches clicksk; change both
+                    // The set of host controls re-enabled here matches closeDeviceList; change both
                     // together.
                     Switch swcSetNotification = activity.findViewById(R.id.swcSetNotification);
                     swcSetNotification.setClickable(true);
@@ -131,14 +131,14 @@ public class SwitchDeviceFragment extends Fragment {
         ibSwitchDeviceClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                clicksk(view);
+                closeDeviceList(view);
 
             }
         });
     }
 
     // Closes this fragment and re-enables the controls of the host screen
-    void clicksk(View view) {
+    void closeDeviceList(View view) {
         if (getFragmentManager() != null) {
             getFragmentManager().beginTransaction().remove(SwitchDeviceFragment.this).commit();
             Switch swcSetNotification = activity.findViewById(R.id.swcSetNotification);

@@ -28,7 +28,7 @@ public class common {
      * Shows an informational popup whose OK button only dismisses it. The context must be able to
      * host a Dialog, such as an Activity.
      */
-    public static void showExitDialog(Context context) {
+    public static void showAlertBox(Context context) {
 
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.custom_alert_box);
@@ -44,7 +44,7 @@ public class common {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 TextView tvOkTitle = dialog.findViewById(R.id.tvOkTitle);
-                return exitd(ibOk, tvOkTitle, v, event);
+                return dimOkTitleWhilePressed(ibOk, tvOkTitle, v, event);
             }
         });
 
@@ -63,7 +63,7 @@ public class common {
     }
 
     // Dims the OK label while the button is pressed
-    static boolean exitd(ImageButton ibOk, TextView tvOkTitle, View v, MotionEvent event) {
+    static boolean dimOkTitleWhilePressed(ImageButton ibOk, TextView tvOkTitle, View v, MotionEvent event) {
         // Both branches return false, leaving the event to the button's own press and click
         // handling.
         if (ibOk.isPressed()) {

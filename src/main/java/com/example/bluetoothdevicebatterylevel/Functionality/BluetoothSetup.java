@@ -26,7 +26,7 @@ public class BluetoothSetup {
      * @param context The application context.
      * @return true if Bluetooth is not supported, false otherwise.
      */
-    public static boolean isBluetoothSupport(Context context) {
+    public static boolean isBluetoothNotSupported(Context context) {
         BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
         // Returns true when there is no adapter, i.e. when Bluetooth is unsupported.
         return bluetoothManager.getAdapter() == null;

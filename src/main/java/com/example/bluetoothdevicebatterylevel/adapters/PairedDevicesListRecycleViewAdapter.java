@@ -143,7 +143,7 @@ public class PairedDevicesListRecycleViewAdapter extends RecyclerView.Adapter<Pa
             bluetoothNetwork.connectDevice(device.getBluetoothDevice());
         }
         else{
-            common.showExitDialog(context);
+            common.showAlertBox(context);
         }
         // The no-argument Handler posts to the looper of the thread handling the click. If the
         // holder is rebound within the 10 s, clicks are turned back on for whatever row it shows
