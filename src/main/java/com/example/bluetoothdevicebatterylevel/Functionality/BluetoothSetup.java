@@ -41,7 +41,7 @@ public class BluetoothSetup {
      */
     public static void enableBluetooth(Activity activity, Context context, ActivityResultLauncher<Intent> enableBluetoothLauncher) {
         BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
-        // Null on hardware without Bluetooth. Check isBluetoothSupport before calling this.
+        // Null on hardware without Bluetooth. Check isBluetoothNotSupported before calling this.
         BluetoothAdapter bluetoothAdapter = bluetoothManager.getAdapter();
         if (!bluetoothAdapter.isEnabled()) {
             Intent enableBluetoothIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
