@@ -19,7 +19,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The saved language is applied before super.attachBaseContext, so every resource this
         // activity loads resolves in that language.
         newBase = setLocale(newBase, getSelectedLanguage(newBase));
-        Log.i("TAG511", "onCreate: ");
+        Log.i("BaseActivity", "attachBaseContext: ");
         super.attachBaseContext(newBase);
     }
 

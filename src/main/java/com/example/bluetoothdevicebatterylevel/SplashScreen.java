@@ -30,11 +30,11 @@ public class SplashScreen extends BaseActivity {
         binding = ActivitySplashScreenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The order of these ad unit ids is banner, native, interstitial, app open, video.
-        String[] strArray = new String[]{getString(R.string.bnr_admob),getString(R.string.native_admob), getString(R.string.int_admob), getString(R.string.app_open_admob), getString(R.string.video_admob)};
+        String[] adUnitIds = new String[]{getString(R.string.bnr_admob),getString(R.string.native_admob), getString(R.string.int_admob), getString(R.string.app_open_admob), getString(R.string.video_admob)};
 
         // The completion callback is empty, so navigation does not wait for the ad lookup to
         // finish.
-        GetSmartAdmob getSmartAdmob=new GetSmartAdmob(SplashScreen.this, strArray, result -> {
+        GetSmartAdmob getSmartAdmob=new GetSmartAdmob(SplashScreen.this, adUnitIds, result -> {
         });
         getSmartAdmob.execute();
 
@@ -45,8 +45,8 @@ public class SplashScreen extends BaseActivity {
 
         // The file name "MySharedPref123" and key "FirstTime" must match wherever the flag is read
         // or written.
-        SharedPreferences sp1 = getSharedPreferences("MySharedPref123", MODE_PRIVATE);
-        sp1.getBoolean("FirstTime", true);
+        SharedPreferences preferences = getSharedPreferences("MySharedPref123", MODE_PRIVATE);
+        preferences.getBoolean("FirstTime", true);
         Window window = getWindow();
         // clear FLAG_TRANSLUCENT_STATUS flag:
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -68,10 +68,10 @@ public class SplashScreen extends BaseActivity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    SharedPreferences sp1 = getSharedPreferences("MySharedPref123", MODE_PRIVATE);
+                    SharedPreferences preferences = getSharedPreferences("MySharedPref123", MODE_PRIVATE);
                     // A missing key defaults to true, so a fresh install counts as the first
                     // launch.
-                    if (sp1.getBoolean("FirstTime", true)) {
+                    if (preferences.getBoolean("FirstTime", true)) {
                         startActivity(new Intent(SplashScreen.this, LanguageSelectorScreen.class));
                         finish();
                     } else {
@@ -81,8 +81,8 @@ public class SplashScreen extends BaseActivity {
                 }
             }, 4000);
         } else {
-            SharedPreferences sp1 = getSharedPreferences("MySharedPref123", MODE_PRIVATE);
-            if (sp1.getBoolean("FirstTime", true)) {
+            SharedPreferences preferences = getSharedPreferences("MySharedPref123", MODE_PRIVATE);
+            if (preferences.getBoolean("FirstTime", true)) {
                 Intent i = new Intent(SplashScreen.this, LanguageSelectorScreen.class);
                 startActivity(i);
                 finish();

@@ -32,7 +32,7 @@ import java.util.Set;
  */
 public class BluetoothNotification extends Service {
 
-    private static final String TAG = "TTTTTTTTTTTT";
+    private static final String TAG = "BluetoothNotification";
     /**
      * startForeground and notify share this id, so each update replaces the foreground
      * notification instead of adding a second one.

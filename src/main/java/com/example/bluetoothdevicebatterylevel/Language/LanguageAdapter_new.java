@@ -59,8 +59,8 @@ public class LanguageAdapter_new extends RecyclerView.Adapter<LanguageAdapter_ne
         } else {
             // In first-time mode only the row matching the stored code gets marked, and its model
             // flag is set too. The mode flag then turns off, so later binds take the branch above.
-            String currentlanguageCode2 = BOOKER_SpManager.getLanguageCodeSnip();
-            if (languageList.get(myViewHolder.getAdapterPosition()).lan_code.equals(currentlanguageCode2)) {
+            String currentlanguageCode = BOOKER_SpManager.getLanguageCodeSnip();
+            if (languageList.get(myViewHolder.getAdapterPosition()).lan_code.equals(currentlanguageCode)) {
 
                 languageList.get(myViewHolder.getAdapterPosition()).select = true;
                 myViewHolder.lang_select.setSelected(true);

@@ -85,16 +85,16 @@ public class PairedDevicesListRecycleViewAdapter extends RecyclerView.Adapter<Pa
         viewHolder.battery.setText(String.valueOf(device.getBatteryStatus()) + "%");
 
         int batteryStatus = device.getBatteryStatus();
-        int angle;
+        int fillWidth;
         if(batteryStatus <= 0){
             viewHolder.batteryFill.setVisibility(View.GONE);
         }
         else if(batteryStatus <= 100) {
             viewHolder.batteryCase.setSelected(true);
             // Fill width grows in steps of 10 percent
-            angle = (batteryStatus / 10) * 6 + 1;
+            fillWidth = (batteryStatus / 10) * 6 + 1;
             viewHolder.batteryFill.setVisibility(View.VISIBLE);
-            HelperResizer.setSize(viewHolder.batteryFill, angle, 33, true);
+            HelperResizer.setSize(viewHolder.batteryFill, fillWidth, 33, true);
         }
         else {
             viewHolder.batteryFill.setVisibility(View.GONE);
