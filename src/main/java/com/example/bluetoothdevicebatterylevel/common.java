@@ -32,7 +32,7 @@ public class common {
 
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.custom_alert_box);
-        ImageButton ibOk = (ImageButton) dialog.findViewById(R.id.ibOk);
+        ImageButton ibOk = dialog.findViewById(R.id.ibOk);
         ConstraintLayout alertDialogContainer = dialog.findViewById(R.id.clPopupContainer);
         ImageView ivPopupIcon = dialog.findViewById(R.id.ivPopupIcon);
 

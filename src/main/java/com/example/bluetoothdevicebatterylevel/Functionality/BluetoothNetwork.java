@@ -169,7 +169,7 @@ public class BluetoothNetwork {
                         // Failures while invoking are only logged. Only a failed lookup in the
                         // outer catch also shows the failure toast.
                         try {
-                            if ((boolean) (boolean) connectMethod.invoke(proxy, device)) {
+                            if ((boolean) connectMethod.invoke(proxy, device)) {
                                 Toast.makeText(context, activity.getString(R.string.a2dp_connection_set), Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {

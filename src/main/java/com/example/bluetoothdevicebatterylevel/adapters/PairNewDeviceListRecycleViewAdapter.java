@@ -96,15 +96,15 @@ public class PairNewDeviceListRecycleViewAdapter extends RecyclerView.Adapter<Pa
         Guideline glRightPoint;
         public ViewHolder(@NonNull View view) {
             super(view);
-            this.title = (TextView) view.findViewById(R.id.tvDeviceName);
-            this.status = (TextView) view.findViewById(R.id.tvConnectionStatus);
-            this.battery = (TextView) view.findViewById(R.id.tvBatteryStatus);
-            this.typeIcon = (ImageView) view.findViewById(R.id.ivDeviceIcon);
-            this.moreDetail = (ImageButton) view.findViewById(R.id.ibMoreDetail);
-            this.batteryCase = (ImageView) view.findViewById(R.id.ivBatteryCase);
-            this.batteryFill = (ImageView) view.findViewById(R.id.ivBatteryCaseFill);
-            this.glRightPoint = (Guideline) view.findViewById(R.id.glRightPoint);
-            this.clPairedDeviceContainer = (ConstraintLayout) view.findViewById(R.id.clPairedDeviceContainer);
+            this.title = view.findViewById(R.id.tvDeviceName);
+            this.status = view.findViewById(R.id.tvConnectionStatus);
+            this.battery = view.findViewById(R.id.tvBatteryStatus);
+            this.typeIcon = view.findViewById(R.id.ivDeviceIcon);
+            this.moreDetail = view.findViewById(R.id.ibMoreDetail);
+            this.batteryCase = view.findViewById(R.id.ivBatteryCase);
+            this.batteryFill = view.findViewById(R.id.ivBatteryCaseFill);
+            this.glRightPoint = view.findViewById(R.id.glRightPoint);
+            this.clPairedDeviceContainer = view.findViewById(R.id.clPairedDeviceContainer);
             HelperResizer.setSize(this.clPairedDeviceContainer, 1020, 195, true);
             HelperResizer.setSize(this.typeIcon, 135, 135, true);
             // Unpaired devices show no battery info or detail button

@@ -168,14 +168,14 @@ public class PairedDevicesListRecycleViewAdapter extends RecyclerView.Adapter<Pa
         ConstraintLayout clPairedDeviceContainer;
         public ViewHolder(@NonNull View view) {
             super(view);
-            this.title = (TextView) view.findViewById(R.id.tvDeviceName);
-            this.status = (TextView) view.findViewById(R.id.tvConnectionStatus);
-            this.battery = (TextView) view.findViewById(R.id.tvBatteryStatus);
-            this.typeIcon = (ImageView) view.findViewById(R.id.ivDeviceIcon);
-            this.moreDetail = (ImageButton) view.findViewById(R.id.ibMoreDetail);
-            this.batteryCase = (ImageView) view.findViewById(R.id.ivBatteryCase);
-            this.batteryFill = (ImageView) view.findViewById(R.id.ivBatteryCaseFill);
-            this.clPairedDeviceContainer = (ConstraintLayout) view.findViewById(R.id.clPairedDeviceContainer);
+            this.title = view.findViewById(R.id.tvDeviceName);
+            this.status = view.findViewById(R.id.tvConnectionStatus);
+            this.battery = view.findViewById(R.id.tvBatteryStatus);
+            this.typeIcon = view.findViewById(R.id.ivDeviceIcon);
+            this.moreDetail = view.findViewById(R.id.ibMoreDetail);
+            this.batteryCase = view.findViewById(R.id.ivBatteryCase);
+            this.batteryFill = view.findViewById(R.id.ivBatteryCaseFill);
+            this.clPairedDeviceContainer = view.findViewById(R.id.clPairedDeviceContainer);
             HelperResizer.setSize(this.clPairedDeviceContainer, 1020, 195, true);
             HelperResizer.setSize(this.typeIcon, 135, 135, true);
             HelperResizer.setSize(this.moreDetail, 57, 57, true);

@@ -91,11 +91,11 @@ public class SelectDeviceListAdapter extends RecyclerView.Adapter<SelectDeviceLi
         ImageView state;
         public ViewHolder(@NonNull View view) {
             super(view);
-            this.icon = (ImageView) view.findViewById(R.id.ivSelectedDeviceIcon);
+            this.icon = view.findViewById(R.id.ivSelectedDeviceIcon);
             HelperResizer.setSize(this.icon, 135, 135, true);
-            this.state = (ImageView) view.findViewById(R.id.ibSelectedDeviceStatue);
+            this.state = view.findViewById(R.id.ibSelectedDeviceStatue);
             HelperResizer.setSize(this.state, 75, 75, true);
-            this.title = (TextView) view.findViewById(R.id.tvSelectedDeviceName);
+            this.title = view.findViewById(R.id.tvSelectedDeviceName);
         }
     }
 }

@@ -54,15 +54,15 @@ public class ViewPagerAdapter extends PagerAdapter {
         // destroyItem removes it again.
         View view = inflater.inflate(R.layout.guide_slide, container, false);
 
-        ImageView imageView = (ImageView) view.findViewById(R.id.ivGuideScreenImage);
+        ImageView imageView = view.findViewById(R.id.ivGuideScreenImage);
         HelperResizer.getheightandwidth(context);
         HelperResizer.setSize(imageView, 1080, 1080, true);
         imageView.setImageResource(onBoardImages[position]);
 
-        TextView textViewTitle = (TextView) view.findViewById(R.id.tvGuideScreenTitle);
+        TextView textViewTitle = view.findViewById(R.id.tvGuideScreenTitle);
         textViewTitle.setText(onBoardTitleString[position]);
 
-        TextView textViewDesc = (TextView) view.findViewById(R.id.tvGuideScreenDesc);
+        TextView textViewDesc = view.findViewById(R.id.tvGuideScreenDesc);
         textViewDesc.setText(onBoardDescString[position]);
 
         container.addView(view);
