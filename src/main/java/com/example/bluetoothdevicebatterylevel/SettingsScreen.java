@@ -1,9 +1,9 @@
 package com.example.bluetoothdevicebatterylevel;
 
-import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothHeadset;
 import android.bluetooth.BluetoothProfile;
+import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Build;
@@ -72,9 +72,7 @@ public class SettingsScreen extends BaseActivity {
         HelperResizer.setSize(binding.ibGuide, 1020, 135, true);
 
 
-        // The string "audio" is the value of Context.AUDIO_SERVICE. The lint suppression only
-        // silences the warning about the raw string.
-        @SuppressLint("WrongConstant") final AudioManager audioManager = (AudioManager) getSystemService("audio");
+        final AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
         //Call Volume Control
         binding.sbCallVolumeControl.setValueTo(audioManager.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL));

@@ -76,9 +76,9 @@ public class LanguageAdapter_new extends RecyclerView.Adapter<LanguageAdapter_ne
     }
 
     void onItemClick(MyViewHolder myViewHolder, View v) {
-        // getAdapterPosition() is -1 while the holder has no position (for example during
-        // removal), so such clicks are dropped.
-        if (myViewHolder.getAdapterPosition() > -1) {
+        // getAdapterPosition() is NO_POSITION while the holder has no position (for example
+        // during removal), so such clicks are dropped.
+        if (myViewHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
             // All flags are cleared before the tapped one is set, which keeps a single selected
             // model.
             for (int i = 0; i < languageList.size(); i++) {
