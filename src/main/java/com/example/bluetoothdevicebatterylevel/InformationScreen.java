@@ -89,8 +89,7 @@ public class InformationScreen extends BaseActivity {
         }
         // getRemoteDevice throws IllegalArgumentException for a null or malformed MAC, so the
         // deviceMac extra is required.
-        BluetoothDevice bl = bluetoothAdapter.getRemoteDevice(deviceMac);
-        startTimer(bl);
+        startTimer(bluetoothAdapter.getRemoteDevice(deviceMac));
 
         binding.ivInfoDeviceIcon.setImageResource(deviceIcon);
         binding.tvInfoDeviceName.setText(deviceName);
@@ -165,8 +164,7 @@ public class InformationScreen extends BaseActivity {
     }
 
     void onSendBluetoothClicked(View view) {
-        Intent intent = new Intent();
-        common.send_to_bluetooth_setting_screen(this, intent);
+        common.send_to_bluetooth_setting_screen(this, new Intent());
     }
 
     /**

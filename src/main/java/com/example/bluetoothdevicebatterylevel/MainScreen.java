@@ -326,14 +326,12 @@ public class MainScreen extends BaseActivity {
                     // The action is chosen from the button title text. BluetoothRunner and the
                     // branches below must keep the title and the real state in step.
                     if (binding.tvBtnMainConnectionDisconnectTitle.getText().toString().equals(getString(R.string.disconnect))) {
-                        BluetoothNetwork bluetoothNetwork = new BluetoothNetwork(MainScreen.this, MainScreen.this);
-                        bluetoothNetwork.disConnectDevice(activeDevice);
+                        new BluetoothNetwork(MainScreen.this, MainScreen.this).disConnectDevice(activeDevice);
                         binding.btnMainConnectionDisconnect.setSelected(true);
                         binding.tvMainBluetoothStatus.setText(getText(R.string.device_disconnected));
                         binding.tvBtnMainConnectionDisconnectTitle.setText(R.string.connect);
                     } else {
-                        BluetoothNetwork bluetoothNetwork = new BluetoothNetwork(MainScreen.this, MainScreen.this);
-                        bluetoothNetwork.connectDevice(activeDevice);
+                        new BluetoothNetwork(MainScreen.this, MainScreen.this).connectDevice(activeDevice);
                         binding.btnMainConnectionDisconnect.setSelected(false);
                         binding.tvMainBluetoothStatus.setText(getText(R.string.device_connected));
                         binding.tvBtnMainConnectionDisconnectTitle.setText(R.string.disconnect);

@@ -34,9 +34,8 @@ public class SplashScreen extends BaseActivity {
 
         // The completion callback is empty, so navigation does not wait for the ad lookup to
         // finish.
-        GetSmartAdmob getSmartAdmob=new GetSmartAdmob(SplashScreen.this, adUnitIds, result -> {
-        });
-        getSmartAdmob.execute();
+        new GetSmartAdmob(SplashScreen.this, adUnitIds, result -> {
+        }).execute();
 
 
         AdsHandler.setAdsOn(true);
@@ -83,8 +82,7 @@ public class SplashScreen extends BaseActivity {
         } else {
             SharedPreferences preferences = getSharedPreferences("MySharedPref123", MODE_PRIVATE);
             if (preferences.getBoolean("FirstTime", true)) {
-                Intent i = new Intent(SplashScreen.this, LanguageSelectorScreen.class);
-                startActivity(i);
+                startActivity(new Intent(SplashScreen.this, LanguageSelectorScreen.class));
                 finish();
             } else {
                 handler.postDelayed(new Runnable() {

@@ -84,17 +84,13 @@ public class SwitchDeviceFragment extends Fragment {
                     // visible rows lose their mark.
                     RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(i);
                     if (holder != null) {
-                        View view1 = holder.itemView;
-                        View selectedDeviceStatus = view1.findViewById(R.id.ibSelectedDeviceStatue);
-                        selectedDeviceStatus.setSelected(false);
+                        holder.itemView.findViewById(R.id.ibSelectedDeviceStatue).setSelected(false);
                     }
                 }
                 RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(position);
                 // The tapped row is on screen, so its holder is expected to exist; requireNonNull
                 // throws otherwise.
-                View itemView = Objects.requireNonNull(viewHolder).itemView;
-                View selectedDeviceStatus1 = itemView.findViewById(R.id.ibSelectedDeviceStatue);
-                selectedDeviceStatus1.setSelected(true);
+                Objects.requireNonNull(viewHolder).itemView.findViewById(R.id.ibSelectedDeviceStatue).setSelected(true);
 
                 // When the fragment is detached, nothing is stored and the host controls stay as
                 // they are.

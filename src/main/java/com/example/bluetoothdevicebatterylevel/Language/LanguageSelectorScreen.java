@@ -43,8 +43,7 @@ public class LanguageSelectorScreen extends BaseActivity implements LanguageAdap
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityLanguageSelectScreenBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         new _AdAdmob(this);
         _AdAdmob.FullscreenAd(this);
@@ -75,8 +74,7 @@ public class LanguageSelectorScreen extends BaseActivity implements LanguageAdap
         });
 
         rvLanguageList = findViewById(R.id.rvLanguageSelectList);
-        GridLayoutManager manager = new GridLayoutManager(this, 1);
-        rvLanguageList.setLayoutManager(manager);
+        rvLanguageList.setLayoutManager(new GridLayoutManager(this, 1));
         rvLanguageList.setItemAnimator(new DefaultItemAnimator());
         // The list is filled before the adapter is built. The adapter keeps this same list, and
         // its size is the row count.
@@ -196,8 +194,7 @@ public class LanguageSelectorScreen extends BaseActivity implements LanguageAdap
             overridePendingTransition(0, 0);
         } else {
             // When not in first-time mode, back goes to MainScreen instead of only finishing.
-            Intent intent;
-            intent = new Intent(this, MainScreen.class);
+            Intent intent = new Intent(this, MainScreen.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             overridePendingTransition(0, 0);

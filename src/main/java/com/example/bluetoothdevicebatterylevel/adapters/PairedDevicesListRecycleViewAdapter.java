@@ -148,8 +148,7 @@ public class PairedDevicesListRecycleViewAdapter extends RecyclerView.Adapter<Pa
         // The no-argument Handler posts to the looper of the thread handling the click. If the
         // holder is rebound within the 10 s, clicks are turned back on for whatever row it shows
         // then.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 viewHolder.itemView.setClickable(true);
             }
