@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 and 3: choosing the language and the first-run onboarding. */
+/** Choosing the language and the first-run onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 to 9: the dashboard, switching the active device, connect/disconnect and the notification. */
+/** The dashboard, switching the active device, connect/disconnect and the notification. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private BluetoothDevice headset;

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: scanning for and pairing a new device. */
+/** Scanning for and pairing a new device. */
 @RunWith(RobolectricTestRunner.class)
 public class PairNewDevicesTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
-/** Jobs 10 and 11: the paired-device list and a device's information screen. */
+/** The paired-device list and a device's information screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PairedDevicesTest {
     private BluetoothDevice headset;

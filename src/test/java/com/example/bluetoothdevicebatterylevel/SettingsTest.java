@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12 and 13: device settings and the guide. */
+/** Device settings and the guide. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private BluetoothDevice headset;

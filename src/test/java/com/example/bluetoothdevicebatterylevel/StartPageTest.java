@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import demo.ads.ExitScreen;
 
-/** Jobs 4 and 5: the start page's buttons and the exit question. */
+/** The start page's buttons and the exit question. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPageTest {
 

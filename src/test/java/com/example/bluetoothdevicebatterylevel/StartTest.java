@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 1: the launcher splash routes a fresh install to the language screen, later launches to the start page. */
+/** The launcher splash routes a fresh install to the language screen, later launches to the start page. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
