@@ -86,7 +86,7 @@ public class BluetoothNotification extends Service {
     {
         super.onDestroy();
         stopRepeatingTask();
-        Log.d(TAG, "BluetoothCheckService onDestroy");
+        Log.d(TAG, "onDestroy");
     }
 
     /**
