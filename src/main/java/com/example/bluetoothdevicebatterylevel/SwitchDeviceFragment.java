@@ -100,8 +100,8 @@ public class SwitchDeviceFragment extends Fragment {
                     // commit is asynchronous, so the host views below are reached through the
                     // saved activity rather than this fragment.
                     getFragmentManager().beginTransaction().remove(SwitchDeviceFragment.this).commit();
-                    // The set of host controls re-enabled here matches closeDeviceList; change both
-                    // together.
+                    // The set of host controls re-enabled here matches closeDeviceList; change
+                    // both together.
                     Switch swcSetNotification = activity.findViewById(R.id.swcSetNotification);
                     swcSetNotification.setClickable(true);
                     ConstraintLayout linkedDeviceListContainer = activity.findViewById(R.id.clLinkedDeviceList);
